@@ -1,0 +1,153 @@
+package com.lorritix.live.ui.audio.coordinator;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.h;
+
+import com.lorritix.live.R;
+import com.lorritix.live.SocialApplication;
+import com.lorritix.live.base.common.http.ResponseChecker;
+import com.lorritix.live.network.ApiClient;
+import com.lorritix.live.network.bean.BaseResponse;
+import com.lorritix.live.network.bean.PrepareRoomInfo;
+import com.lorritix.live.network.bean.RoomInfo;
+import com.lorritix.live.ui.audio.AudioRoomActivity;
+import com.lorritix.live.ui.audio.CreateRoomActivity;
+import com.lorritix.live.util.ResourceHelper;
+import com.lorritix.live.util.RxUtils;
+import com.lorritix.live.util.ToastHelper;
+import com.lorritix.live.widget.LoadingDialog;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.UUID;
+
+/**
+ * A room entry coordinator, to prepare room info, and enter audio room.
+ */
+
+public class RoomEntryManager {
+    private static final RoomEntryManager instance = new RoomEntryManager();
+    private io.b.b.b_2 subscription;
+    /**
+     * One dialog serves both entry paths. It is bound to the fragment manager of the first call,
+     * and its cancel listener is the one registered by whichever method created it. Both listeners
+     * dispose the same subscription.
+     */
+    private LoadingDialog dialog;
+
+    public static RoomEntryManager getInstance() {
+        return instance;
+    }
+
+    private RoomEntryManager() {
+    }
+
+    /**
+     * 进入直播间
+     *
+     * @param fragmentManager fragment manager
+     */
+    public void enterOwnRoom(h fragmentManager) {
+        if (dialog == null) {
+            dialog = LoadingDialog.newInstance(fragmentManager);
+            dialog.setOnCancelListener(dialog1 -> onOwnRoomDialogCancel(dialog1));
+        }
+
+        // While a request is in flight, repeated taps are ignored. Without this, a second request
+        // would overwrite subscription and the first could no longer be disposed on cancel.
+        if (dialog.isShowing()) {
+            return;
+        }
+
+        dialog.showDialog();
+
+        // Each request carries a fresh random UUID and the current time.
+        subscription = ApiClient.getInstance().prepareRoom(
+                UUID.randomUUID().toString(), System.currentTimeMillis())
+                .b(io.b.h.a_2.b())
+                .a(io.b.a.b.a_2.a())
+                .a(t -> onOwnRoomLoaded(t), error -> onEnterOwnRoomError(error));
+    }
+
+    private void onOwnRoomDialogCancel(DialogInterface dialogInterface) {
+        RxUtils.dispose(subscription);
+    }
+
+    /**
+     * A positive roomId means the user already has a room, so the audio room opens and the
+     * analytics event is logged. A roomId of 0 or less opens room creation with the prepared data.
+     */
+    private void onOwnRoomLoaded(BaseResponse<PrepareRoomInfo> response) throws Exception {
+        if (ResponseChecker.isSuccess(response) && response.getData() != null) {
+            long roomId = response.getData().getRoomId();
+            int mode = response.getData().getMode();
+            if (roomId > 0) {
+                MobclickAgent.onEvent(SocialApplication.getContext(), "live_enter_own_room");
+                AudioRoomActivity.start(SocialApplication.getContext(), roomId, mode);
+            } else {
+                CreateRoomActivity.start(SocialApplication.getContext(), response.getData());
+            }
+        } else {
+            ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        }
+        // Dismissal and disposal happen on every outcome, success or error. This lets the next
+        // call show the dialog again.
+        dialog.dismissAllowingStateLoss();
+        RxUtils.dispose(subscription);
+
+    }
+
+    private void onEnterOwnRoomError(Throwable error) throws Exception {
+        ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        dialog.dismissAllowingStateLoss();
+        RxUtils.dispose(subscription);
+    }
+
+    /**
+     * 进入房间
+     *
+     * @param fragmentManager fragment manager
+     * @param roomId          房间id
+     */
+    public void enterRoom(h fragmentManager, long roomId) {
+        if (dialog == null) {
+            dialog = LoadingDialog.newInstance(fragmentManager);
+            dialog.setOnCancelListener(dialog1 -> onRoomDialogCancel(dialog1));
+        }
+
+        if (dialog.isShowing()) {
+            return;
+        }
+
+        dialog.showDialog();
+
+        subscription = ApiClient.getInstance().roomInfo(UUID.randomUUID().toString(),
+                System.currentTimeMillis(), roomId)
+                .b(io.b.h.a_2.b())
+                .a(io.b.a.b.a_2.a())
+                .a(t -> onRoomInfoLoaded(t), error -> onRoomInfoError(error));
+    }
+
+    private void onRoomDialogCancel(DialogInterface dialogInterface) {
+        RxUtils.dispose(subscription);
+    }
+
+    private void onRoomInfoLoaded(BaseResponse response) throws Exception {
+        if (ResponseChecker.isSuccess(response) && response.getData() != null) {
+            // The payload is cast to RoomInfo. A successful response carrying another type would
+            // throw here.
+            CreateRoomActivity.start(SocialApplication.getContext(), (RoomInfo) response.getData());
+        } else {
+            ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        }
+
+        dialog.dismissAllowingStateLoss();
+        RxUtils.dispose(subscription);
+    }
+
+    private void onRoomInfoError(Throwable error) throws Exception {
+        ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        dialog.dismissAllowingStateLoss();
+        RxUtils.dispose(subscription);
+    }
+}
