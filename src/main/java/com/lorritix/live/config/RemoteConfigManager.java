@@ -28,16 +28,16 @@ public class RemoteConfigManager {
         // The settings are built here but applied only after the initial fetch below.
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setDeveloperModeEnabled(false)
-                .b(3600)
+                .setMinimumFetchIntervalInSeconds(3600)
                 .build();
         // A zero cache expiration asks for fresh values regardless of when the last fetch
         // happened. The call is not awaited and activates nothing, so fetched values reach the
         // settings only through fetchAndActivate.
         remoteConfig.fetch(0L);
-        remoteConfig.a(configSettings);
+        remoteConfig.setConfigSettingsAsync(configSettings);
         // getLong and getString fall back to this defaults resource when no fetched value is
         // active for a key. A key absent from both reads as 0 or an empty string.
-        remoteConfig.a(R.xml.remote_config_defaults);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
     }
 
     public static RemoteConfigManager getInstance(){
@@ -72,7 +72,7 @@ public class RemoteConfigManager {
     private void applyConfig(Task<Boolean> task) {
         // Nothing is read or written unless this check passes, so after a failed fetch the
         // settings keep their earlier values.
-        if (task.b()) {
+        if (task.isSuccessful()) {
             long callShowHangup = remoteConfig.getLong("pr_call_show_hangup");
             long adInterUserDetailRate = remoteConfig.getLong("pr_ad_inter_user_detail_rate");
             long adInterUserDetailLimit = remoteConfig.getLong("pr_ad_inter_user_detail_limit");

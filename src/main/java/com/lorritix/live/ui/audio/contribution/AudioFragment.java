@@ -7,7 +7,7 @@ import android.view.animation.RotateAnimation;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -58,7 +58,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
 
     private int selectedType = 0;
     /**
-     * TabPagerAdapter.c returns titles from this fixed array. The tab strip takes its titles from
+     * TabPagerAdapter.getPageTitle returns titles from this fixed array. The tab strip takes its titles from
      * tabTitleList instead.
      */
     private String[] tabTitles = new String[]{"Online", "Active","Online", "Active","Online", "Active", "Active", "Active", "Active", "Active"};
@@ -137,9 +137,9 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
         loadingDialog.showDialog();
         // Topics are requested with a fresh UUID, the current time and the literal argument 2.
         topicsDisposable = ApiClient.getService().getTopics(UUID.randomUUID().toString(), System.currentTimeMillis(), 2)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(this::onTopicsLoaded, this::onTopicsError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onTopicsLoaded, this::onTopicsError);
     }
 
     private void onTopicsLoaded(BaseResponse response) throws Exception {
@@ -194,39 +194,39 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
         // The pages use the child fragment manager, so topic fragments are scoped to this
         // fragment.
         binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
-        binding.viewPager.a(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 MobclickAgent.onEvent(SocialApplication.getAppContext(),"live_list_slide");
                 binding.tabLayout.setCurrentTab(position);
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
         binding.viewPager.setCurrentItem(0);
         String[] arr = tabTitleList.toArray(new String[tabTitleList.size()]);
-        binding.tabLayout.a(binding.viewPager, arr);
+        binding.tabLayout.setViewPager(binding.viewPager, arr);
         binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int tab) {
+            public void onTabSelect(int tab) {
                 binding.viewPager.setCurrentItem(tab);
             }
 
             @Override
-            public void b(int tab) {
+            public void onTabReselect(int tab) {
             }
 
         });
         // Only the tab title at index 0 gets fake bold here, matching setCurrentItem(0) above.
-        binding.tabLayout.c(0).getPaint().setFakeBoldText(true);
+        binding.tabLayout.getTitleView(0).getPaint().setFakeBoldText(true);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
                 if (!AudioRoomChecker.check(activity)) {
                     break;
                 }
-                RoomEntryManager.getInstance().showCreateRoomDialog(getChildFragmentManager());
+                RoomEntryManager.getInstance().enterOwnRoom(getChildFragmentManager());
                 break;
             case R.id.img_location:
                 if (!AudioRoomChecker.check(activity)) {
@@ -289,7 +289,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
                         }
                         selectedRoom = selected;
                         AppSettings.getInstance().setCurrentRoomType(selectedRoom.getId());
-                        EventBus.a().c("EVENT_UPDATE_AUDIO_FRAGMENT");
+                        EventBus.getDefault().post("EVENT_UPDATE_AUDIO_FRAGMENT");
                     }
 
                     @Override
@@ -311,7 +311,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
     private void loadRoomAvatar() {
         if (selectedRoom != null) {
             // The room icon is drawn with 4dp rounded corners.
-            Glide.with(binding.imgRoomIcon).a(selectedRoom.getIcon()).apply(RequestOptions.bitmapTransform(new RoundedCorners(ScreenUtils.dp2px(4))).diskCacheStrategy(DiskCacheStrategy.e)).into(binding.imgRoomIcon);
+            Glide.with(binding.imgRoomIcon).load(selectedRoom.getIcon()).apply(RequestOptions.bitmapTransform(new RoundedCorners(ScreenUtils.dp2px(4))).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(binding.imgRoomIcon);
         }
     }
 
@@ -331,24 +331,24 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
     /**
      * The page count follows tabFragments, so no pages exist until topics have loaded.
      */
-    private class TabPagerAdapter extends k {
+    private class TabPagerAdapter extends FragmentPagerAdapter {
 
         TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return tabFragments.size();
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabTitles[position];
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return tabFragments.get(position);
         }
     }

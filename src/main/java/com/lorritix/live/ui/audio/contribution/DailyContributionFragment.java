@@ -94,12 +94,12 @@ public class DailyContributionFragment extends Fragment {
     private void setupList() {
         adapter = new ContributionAdapter();
         recyclerView.setLayoutManager(new CustomLinearLayoutManager(SocialApplication.getAppContext()));
-        adapter.a(recyclerView);
-        adapter.b(true);
-        adapter.a(new CustomLoadMoreView());
-        adapter.a(this::onLoadMore, recyclerView);
+        adapter.bindToRecyclerView(recyclerView);
+        adapter.setEnableLoadMore(true);
+        adapter.setLoadMoreView(new CustomLoadMoreView());
+        adapter.setOnLoadMoreListener(this::onLoadMore, recyclerView);
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.a((com.d.a.a.a.b_2.b_3) (adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> onItemClick(adapter, view, position));
         // The first load runs as a refresh, so it asks for page 1.
         loadData(true);
     }
@@ -112,11 +112,11 @@ public class DailyContributionFragment extends Fragment {
         loadData(true);
     }
 
-    private void onItemClick(com.d.a.a.a.b_2 adapter, View view, int position) {
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         MobclickAgent.onEvent(SocialApplication.getAppContext(),"room_contributes_view_profile");
         // Entries are read from the adapter passed to the callback. An empty list returns before
         // any indexing.
-        final List<ContributionBean> dataList = adapter.h();
+        final List<ContributionBean> dataList = adapter.getData();
         if (dataList.size() == 0) {
             return;
         }
@@ -183,7 +183,7 @@ public class DailyContributionFragment extends Fragment {
     private void fetchDaily(long roomId, boolean isRefresh) {
         // The state depends on refreshLayout.b() and on whether the adapter already holds rows. A
         // list that already shows rows is set to state 0 while it reloads.
-        if (!refreshLayout.b() && adapter.getItemCount() <= 0) {
+        if (!refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
             stateView.setViewState(3);
         } else {
             stateView.setViewState(0);
@@ -192,9 +192,9 @@ public class DailyContributionFragment extends Fragment {
         // 20. Each call overwrites loadDisposable, so only the latest request is kept for
         // disposal.
         loadDisposable = ApiClient.getService().daily(UUID.randomUUID().toString(), System.currentTimeMillis(), roomId, page, 20)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(response -> onDataLoaded(isRefresh, response), this::onLoadError);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onDataLoaded(isRefresh, response), this::onLoadError);
     }
 
     private void onDataLoaded(boolean isRefresh, BaseResponse response) throws Exception {
@@ -203,20 +203,20 @@ public class DailyContributionFragment extends Fragment {
                 // A refresh hands the whole response list to the adapter. A load-more passes it on
                 // only when it is non-empty; otherwise adapter.f() is called.
                 if (isRefresh) {
-                    adapter.a((List) response.getData());
+                    adapter.setNewData((List) response.getData());
                 } else {
                     // This cast requires the response data to be an ArrayList.
                     if (((ArrayList) response.getData()).size() > 0) {
-                        adapter.a((Collection) response.getData());
+                        adapter.addData((Collection) response.getData());
                     } else {
-                        adapter.f();
+                        adapter.loadMoreEnd();
                     }
                 }
                 // The refresh indicator is stopped only for valid responses.
                 refreshLayout.setRefreshing(false);
             }
             if (adapter != null) {
-                adapter.g();
+                adapter.loadMoreComplete();
                 if (adapter.getItemCount() > 0) {
                     stateView.setViewState(0);
                 } else {

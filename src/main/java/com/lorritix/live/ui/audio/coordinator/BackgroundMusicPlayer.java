@@ -193,15 +193,15 @@ public class BackgroundMusicPlayer {
         // Duration comes from the stored MusicItem, not from the player.
         setDuration(bean.getDuration());
 
-        org.greenrobot.eventbus.c_2.a().c("EVENT_UPDATE_MUSIC_SELECT");
-        org.greenrobot.eventbus.c_2.a().c(new MusicSelectEvent(bean.getName()));
+        org.greenrobot.eventbus.EventBus.getDefault().post("EVENT_UPDATE_MUSIC_SELECT");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicSelectEvent(bean.getName()));
     }
 
     public void pause() {
         playing = false;
         player.pause();
 
-        org.greenrobot.eventbus.c_2.a().c(new MusicStateEvent(0));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(0));
     }
 
     /**
@@ -216,7 +216,7 @@ public class BackgroundMusicPlayer {
         playing = false;
         player.stop();
 
-        org.greenrobot.eventbus.c_2.a().c(new MusicStateEvent(0));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(0));
     }
 
     public void setVolume(int volume) {
@@ -233,7 +233,7 @@ public class BackgroundMusicPlayer {
         playing = true;
         player.start(path, false);
 
-        org.greenrobot.eventbus.c_2.a().c(new MusicStateEvent(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(1));
     }
 
     public boolean isPlaying() {

@@ -1,6 +1,6 @@
 package com.lorritix.live.ui.audio.coordinator;
 
-import io.b.f_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +13,7 @@ public class ElapsedTimer {
      */
     private static final ElapsedTimer instance = new ElapsedTimer();
 
-    private io.b.b.b_2 subscription;
+    private io.reactivex.disposables.Disposable subscription;
     /**
      * Only setElapsed() and reset() change elapsed. The tick consumer passed to start() is
      * expected to advance it.
@@ -28,11 +28,11 @@ public class ElapsedTimer {
     private ElapsedTimer() {
     }
 
-    public void start(io.b.d.d_2<Long> consumer) {
-        subscription = f_2.a(0L, 1L, TimeUnit.SECONDS)
-                .b(io.b.h.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .b(consumer);
+    public void start(io.reactivex.functions.Consumer<Long> consumer) {
+        subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(consumer);
     }
 
     /**
@@ -40,15 +40,15 @@ public class ElapsedTimer {
      * stored value.
      */
     public void stop() {
-        if (subscription != null && !subscription.b()) {
-            subscription.a();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
             subscription = null;
         }
     }
 
     public void reset() {
-        if (subscription != null && !subscription.b()) {
-            subscription.a();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
             subscription = null;
         }
         elapsed = 0;
@@ -56,11 +56,11 @@ public class ElapsedTimer {
     }
 
     /**
-     * Running means a subscription is held and its b() check is false. It is false after stop() or
-     * reset().
+     * Running means a subscription is held and its isDisposed() check is false. It is false after
+     * stop() or reset().
      */
     public boolean isRunning() {
-        return subscription != null && !subscription.b();
+        return subscription != null && !subscription.isDisposed();
     }
 
     public long getElapsed() {

@@ -11,7 +11,7 @@ import com.cloud.im.ui.effect.EffectDownloader;
 import com.lorritix.live.network.ApiClient;
 import com.lorritix.live.network.bean.BaseResponse;
 import com.lorritix.live.network.bean.SyncResData;
-import com.lorritix.live.settings.AppSettings;
+import com.lorritix.live.data.AppSettings;
 import com.lorritix.live.util.VersionUtils;
 
 import java.util.List;
@@ -47,9 +47,9 @@ public class ResourceSyncManager {
         // independent of it.
         ApiClient.getInstance().syncRes(UUID.randomUUID().toString(),
                 System.currentTimeMillis())
-                .b(io.b.h.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(response -> onSyncRes(response), (io.b.d.d_2<Throwable>) Throwable::printStackTrace);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(response -> onSyncRes(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
 
         // In dynamic mode 1, the dynamic list is fetched only when the config version is newer
         // than the local one. Any other mode fetches it every time, with a different handler.
@@ -57,16 +57,16 @@ public class ResourceSyncManager {
             if (AppSettings.getInstance().getConfig().getDynamicResVersion() > AppSettings.getInstance().getLocalDynamicResVersion()) {
                 ApiClient.getInstance().syncResDynamic(UUID.randomUUID().toString(),
                         System.currentTimeMillis())
-                        .b(io.b.h.a_2.b())
-                        .a(io.b.a.b.a_2.a())
-                        .a(response -> onLiveGiftsSynced(response), (io.b.d.d_2<Throwable>) Throwable::printStackTrace);
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(response -> onLiveGiftsSynced(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
             }
         } else {
             ApiClient.getInstance().syncResDynamic(UUID.randomUUID().toString(),
                     System.currentTimeMillis())
-                    .b(io.b.h.a_2.b())
-                    .a(io.b.a.b.a_2.a())
-                    .a(response -> onGiftsSynced(response), (io.b.d.d_2<Throwable>) Throwable::printStackTrace);
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(response -> onGiftsSynced(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
         }
     }
 

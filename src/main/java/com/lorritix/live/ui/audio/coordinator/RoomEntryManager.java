@@ -2,7 +2,7 @@ package com.lorritix.live.ui.audio.coordinator;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.h;
+import androidx.fragment.app.FragmentManager;
 
 import com.lorritix.live.R;
 import com.lorritix.live.SocialApplication;
@@ -13,13 +13,17 @@ import com.lorritix.live.network.bean.PrepareRoomInfo;
 import com.lorritix.live.network.bean.RoomInfo;
 import com.lorritix.live.ui.audio.AudioRoomActivity;
 import com.lorritix.live.ui.audio.CreateRoomActivity;
-import com.lorritix.live.util.ResourceHelper;
+import com.lorritix.live.util.ContextUtils;
 import com.lorritix.live.util.RxUtils;
-import com.lorritix.live.util.ToastHelper;
+import com.lorritix.live.util.ToastUtils;
 import com.lorritix.live.widget.LoadingDialog;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.UUID;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * A room entry coordinator, to prepare room info, and enter audio room.
@@ -27,7 +31,7 @@ import java.util.UUID;
 
 public class RoomEntryManager {
     private static final RoomEntryManager instance = new RoomEntryManager();
-    private io.b.b.b_2 subscription;
+    private Disposable subscription;
     /**
      * One dialog serves both entry paths. It is bound to the fragment manager of the first call,
      * and its cancel listener is the one registered by whichever method created it. Both listeners
@@ -47,7 +51,7 @@ public class RoomEntryManager {
      *
      * @param fragmentManager fragment manager
      */
-    public void enterOwnRoom(h fragmentManager) {
+    public void enterOwnRoom(FragmentManager fragmentManager) {
         if (dialog == null) {
             dialog = LoadingDialog.newInstance(fragmentManager);
             dialog.setOnCancelListener(dialog1 -> onOwnRoomDialogCancel(dialog1));
@@ -64,9 +68,9 @@ public class RoomEntryManager {
         // Each request carries a fresh random UUID and the current time.
         subscription = ApiClient.getInstance().prepareRoom(
                 UUID.randomUUID().toString(), System.currentTimeMillis())
-                .b(io.b.h.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(t -> onOwnRoomLoaded(t), error -> onEnterOwnRoomError(error));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(t -> onOwnRoomLoaded(t), error -> onEnterOwnRoomError(error));
     }
 
     private void onOwnRoomDialogCancel(DialogInterface dialogInterface) {
@@ -88,7 +92,7 @@ public class RoomEntryManager {
                 CreateRoomActivity.start(SocialApplication.getContext(), response.getData());
             }
         } else {
-            ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+            ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
         }
         // Dismissal and disposal happen on every outcome, success or error. This lets the next
         // call show the dialog again.
@@ -98,7 +102,7 @@ public class RoomEntryManager {
     }
 
     private void onEnterOwnRoomError(Throwable error) throws Exception {
-        ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
         dialog.dismissAllowingStateLoss();
         RxUtils.dispose(subscription);
     }
@@ -109,7 +113,7 @@ public class RoomEntryManager {
      * @param fragmentManager fragment manager
      * @param roomId          房间id
      */
-    public void enterRoom(h fragmentManager, long roomId) {
+    public void enterRoom(FragmentManager fragmentManager, long roomId) {
         if (dialog == null) {
             dialog = LoadingDialog.newInstance(fragmentManager);
             dialog.setOnCancelListener(dialog1 -> onRoomDialogCancel(dialog1));
@@ -123,9 +127,9 @@ public class RoomEntryManager {
 
         subscription = ApiClient.getInstance().roomInfo(UUID.randomUUID().toString(),
                 System.currentTimeMillis(), roomId)
-                .b(io.b.h.a_2.b())
-                .a(io.b.a.b.a_2.a())
-                .a(t -> onRoomInfoLoaded(t), error -> onRoomInfoError(error));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(t -> onRoomInfoLoaded(t), error -> onRoomInfoError(error));
     }
 
     private void onRoomDialogCancel(DialogInterface dialogInterface) {
@@ -138,7 +142,7 @@ public class RoomEntryManager {
             // throw here.
             CreateRoomActivity.start(SocialApplication.getContext(), (RoomInfo) response.getData());
         } else {
-            ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+            ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
         }
 
         dialog.dismissAllowingStateLoss();
@@ -146,7 +150,7 @@ public class RoomEntryManager {
     }
 
     private void onRoomInfoError(Throwable error) throws Exception {
-        ToastHelper.show(false, ResourceHelper.get().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
+        ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
         dialog.dismissAllowingStateLoss();
         RxUtils.dispose(subscription);
     }

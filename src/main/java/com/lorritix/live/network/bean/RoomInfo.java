@@ -1,0 +1,21 @@
+package com.lorritix.live.network.bean;
+
+import java.io.Serializable;
+
+public class RoomInfo implements Serializable {
+    private long roomId;
+    private String name;
+    private int mode;
+
+    public long getRoomId() {
+        return roomId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+}

@@ -1,0 +1,163 @@
+package com.lorritix.live.ui.audio.contribution;
+
+import static com.lorritix.live.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lorritix.live.R;
+import com.lorritix.live.TestSupport;
+import com.lorritix.live.base.recyclerview.view.MultiStateView;
+import com.lorritix.live.ui.audio.dialog.ContributionDialog;
+import com.lorritix.live.ui.audio.dialog.UserCardDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContributionRankingTest {
+
+    private static final long ROOM = 1001;
+
+    private BackendServer server;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startBackend(1);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void dailyPageListsTheRankingPageByPageUntilAnEmptyPage() {
+        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
+        assertPagesThrough(page.stateView, page.recyclerView, 25, "Wendy", "99748");
+    }
+
+    @Test
+    public void weeklyPageListsTheRankingPageByPageUntilAnEmptyPage() {
+        WeeklyContributionFragment page = host(WeeklyContributionFragment.newInstance(ROOM));
+        assertPagesThrough(page.stateView, page.recyclerView, 23, "Uma", "99392");
+    }
+
+    @Test
+    public void refreshStartsOverFromPageOne() throws Exception {
+        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
+        await(() -> page.adapter.getData().size() == 20);
+        page.recyclerView.scrollToPosition(20);
+        await(() -> endShown(page.recyclerView, 25));
+
+        page.recyclerView.scrollToPosition(0);
+        pullToRefresh(page.refreshLayout);
+        await(() -> !page.refreshLayout.isRefreshing());
+
+        assertEquals(20, page.adapter.getData().size());
+        assertEquals("Wendy", text(page.recyclerView, 0, R.id.tv_nickname));
+        page.recyclerView.scrollToPosition(20);
+        await(() -> endShown(page.recyclerView, 25));
+    }
+
+    @Test
+    public void failedFirstLoadShowsTheErrorState() {
+        server.stop();
+        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
+        await(() -> page.stateView.getViewState() == 1);
+        assertEquals(View.GONE, page.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void tappedContributorOpensTheUserCardWhoseActionsReachTheDialogListener() {
+        List<String> actions = new ArrayList<>();
+        ContributionDialog dialog = ContributionDialog.newInstance(ROOM);
+        dialog.setOnUserActionListener(new ContributionDialog.OnUserActionListener() {
+            @Override
+            public void onHomeClick(long userId, String homeUrl) {
+                actions.add("home " + userId + " '" + homeUrl + "'");
+            }
+
+            @Override
+            public void onProfileClick(long userId, String gender, String age) {
+                actions.add("profile " + userId);
+            }
+        });
+        dialog.show(activity.getSupportFragmentManager(), "contribution");
+        await(() -> dialog.getChildFragmentManager().getFragments().size() == 2);
+        DailyContributionFragment daily = (DailyContributionFragment) dialog.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DailyContributionFragment).findFirst().get();
+        await(() -> daily.recyclerView.findViewHolderForAdapterPosition(2) != null);
+
+        daily.recyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        await(() -> card(daily) != null && card(daily).getView() != null);
+
+        View cardView = card(daily).getView();
+        assertEquals("ID: 115", ((TextView) cardView.findViewById(R.id.tv_user_id)).getText().toString());
+        cardView.findViewById(R.id.btn_home).performClick();
+        cardView.findViewById(R.id.btn_profile).performClick();
+        assertEquals(Arrays.asList("home 115 ''", "profile 115"), actions);
+    }
+
+    private static void assertPagesThrough(MultiStateView state, RecyclerView recycler, int total,
+                                           String topNickname, String topContribution) {
+        assertEquals(3, state.getViewState());
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) recycler.getAdapter();
+        await(() -> adapter.getData().size() == 20 && recycler.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(0, state.getViewState());
+        assertEquals(Arrays.asList("1", topNickname, topContribution), Arrays.asList(text(recycler, 0, R.id.tv_rank),
+                text(recycler, 0, R.id.tv_nickname), text(recycler, 0, R.id.tv_contribution)));
+
+        recycler.scrollToPosition(20);
+        await(() -> endShown(recycler, total));
+        assertEquals(total, adapter.getData().size());
+        assertEquals(String.valueOf(total), text(recycler, total - 1, R.id.tv_rank));
+    }
+
+    private static boolean endShown(RecyclerView recycler, int footerPosition) {
+        RecyclerView.ViewHolder footer = recycler.findViewHolderForAdapterPosition(footerPosition);
+        return footer != null && footer.itemView.findViewById(R.id.load_more_end).getVisibility() == View.VISIBLE;
+    }
+
+    private static String text(RecyclerView recycler, int position, int viewId) {
+        View row = recycler.findViewHolderForAdapterPosition(position).itemView;
+        return ((TextView) row.findViewById(viewId)).getText().toString();
+    }
+
+    /** What a pull does once released: the layout shows the spinner and calls its listener. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        layout.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    private static UserCardDialog card(Fragment page) {
+        return (UserCardDialog) page.getChildFragmentManager().findFragmentByTag("UserCardDialog");
+    }
+
+    private <F extends Fragment> F host(F fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+}
