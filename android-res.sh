@@ -1,10 +1,11 @@
 #!/usr/bin/env bash
-# Build step run by Maven at generate-sources. Unpacks the AARs that Maven copied into target/aars,
+# Build step run by Maven at generate-sources, given the build directory (target by default).
+# Unpacks the AARs that Maven copied into target/aars,
 # puts their classes into target/classes, and has Debian's aapt make R for the app and for every
 # library package that ships resources, the resource apk, and the test config Robolectric reads.
 set -euo pipefail
 cd "$(dirname "$0")"
-t="$PWD/target"
+t="${1:-$PWD/target}"
 mkdir -p "$t/aar" "$t/classes/com/android/tools" "$t/generated-sources/r"
 res=()
 pkgs=()

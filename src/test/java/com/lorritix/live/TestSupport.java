@@ -41,9 +41,10 @@ public final class TestSupport {
 
     /**
      * Starts the backend stand-in on a free loopback port, signed in as the given user, and points
-     * the app's API URL at it.
+     * the app's API URL at it once the app's start has applied the remote config.
      */
     public static BackendServer startBackend(long userId) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         BackendServer server = BackendServer.start(0, userId);
         AppSettings.getInstance().setUrlApi(server.url());
         return server;

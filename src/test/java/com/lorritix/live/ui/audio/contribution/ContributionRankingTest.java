@@ -55,12 +55,14 @@ public class ContributionRankingTest {
     public void dailyPageListsTheRankingPageByPageUntilAnEmptyPage() {
         DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
         assertPagesThrough(page.stateView, page.recyclerView, 25, "Wendy", "99748");
+        assertEquals(3, server.hits("/room/contribution/daily"));
     }
 
     @Test
     public void weeklyPageListsTheRankingPageByPageUntilAnEmptyPage() {
         WeeklyContributionFragment page = host(WeeklyContributionFragment.newInstance(ROOM));
         assertPagesThrough(page.stateView, page.recyclerView, 23, "Uma", "99392");
+        assertEquals(3, server.hits("/room/contribution/weekly"));
     }
 
     @Test
@@ -68,6 +70,8 @@ public class ContributionRankingTest {
         DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
         await(() -> page.adapter.getData().size() == 20);
         page.recyclerView.scrollToPosition(20);
+        await(() -> page.adapter.getData().size() == 25);
+        page.recyclerView.scrollToPosition(25);
         await(() -> endShown(page.recyclerView, 25));
 
         page.recyclerView.scrollToPosition(0);
@@ -77,15 +81,18 @@ public class ContributionRankingTest {
         assertEquals(20, page.adapter.getData().size());
         assertEquals("Wendy", text(page.recyclerView, 0, R.id.tv_nickname));
         page.recyclerView.scrollToPosition(20);
-        await(() -> endShown(page.recyclerView, 25));
+        await(() -> page.adapter.getData().size() == 25);
     }
 
     @Test
-    public void failedFirstLoadShowsTheErrorState() {
+    public void roomWithoutContributorsShowsEmptyAndFailedLoadShowsError() {
+        DailyContributionFragment empty = host(DailyContributionFragment.newInstance(9999));
+        await(() -> empty.stateView.getViewState() == 2);
+
         server.stop();
-        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
-        await(() -> page.stateView.getViewState() == 1);
-        assertEquals(View.GONE, page.recyclerView.getVisibility());
+        DailyContributionFragment failed = host(DailyContributionFragment.newInstance(ROOM));
+        await(() -> failed.stateView.getViewState() == 1);
+        assertEquals(View.GONE, failed.recyclerView.getVisibility());
     }
 
     @Test
@@ -129,8 +136,9 @@ public class ContributionRankingTest {
                 text(recycler, 0, R.id.tv_nickname), text(recycler, 0, R.id.tv_contribution)));
 
         recycler.scrollToPosition(20);
+        await(() -> adapter.getData().size() == total);
+        recycler.scrollToPosition(total);
         await(() -> endShown(recycler, total));
-        assertEquals(total, adapter.getData().size());
         assertEquals(String.valueOf(total), text(recycler, total - 1, R.id.tv_rank));
     }
 
