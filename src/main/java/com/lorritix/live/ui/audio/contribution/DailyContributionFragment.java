@@ -181,7 +181,7 @@ public class DailyContributionFragment extends Fragment {
     }
 
     private void fetchDaily(long roomId, boolean isRefresh) {
-        // The state depends on refreshLayout.b() and on whether the adapter already holds rows. A
+        // The state depends on refreshLayout.isRefreshing() and on whether the adapter already holds rows. A
         // list that already shows rows is set to state 0 while it reloads.
         if (!refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
             stateView.setViewState(3);
@@ -201,7 +201,7 @@ public class DailyContributionFragment extends Fragment {
         if (ResponseUtils.isValid(response)) {
             if (ResponseUtils.isValid(response)) {
                 // A refresh hands the whole response list to the adapter. A load-more passes it on
-                // only when it is non-empty; otherwise adapter.f() is called.
+                // only when it is non-empty; otherwise adapter.loadMoreEnd() is called.
                 if (isRefresh) {
                     adapter.setNewData((List) response.getData());
                 } else {

@@ -70,11 +70,15 @@ public class RoomEntryManagerTest {
 
         activity.findViewById(R.id.img_creat_home).performClick();
         Intent intent = awaitStartedActivity();
-
-        assertEquals(AudioRoomActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("Room 1001, mode 1", roomText(AudioRoomActivity.class, intent));
         java.util.List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
         assertEquals("live_enter_own_room", events.get(events.size() - 1).msg);
+
+        assertEquals(AudioRoomActivity.class.getName(), intent.getComponent().getClassName());
+        FragmentActivity room = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup().get();
+        assertEquals("Room 1001, mode 1", ((TextView) room.findViewById(R.id.tv_room)).getText().toString());
+        room.findViewById(R.id.btn_contribution).performClick();
+        TestSupport.await(() -> room.getSupportFragmentManager().findFragmentByTag("contribution") != null);
+        assertEquals(1001, room.getSupportFragmentManager().findFragmentByTag("contribution").requireArguments().getLong("ROOM_ID"));
     }
 
     @Test
