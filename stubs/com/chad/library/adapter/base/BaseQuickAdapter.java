@@ -1,6 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x's com.chad.library.adapter.base.BaseQuickAdapter (the
 // library is not served): a RecyclerView adapter over a data list on one item layout, with item clicks
-// and a load-more footer that asks for the next page when the list end is bound.
+// and a load-more footer that asks for the next page when the list end is bound, or when tapped after a
+// failed load.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -94,6 +95,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Marks the running load failed: the footer shows it and asks again only when tapped. */
+    public void loadMoreFail() {
+        loading = false;
+        if (hasFooter()) {
+            loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+            notifyItemChanged(data.size());
+        }
+    }
+
     /** Marks the end: the footer shows it and asks for nothing more until new data is set. */
     public void loadMoreEnd() {
         loading = false;
@@ -130,6 +140,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     onItemClickListener.onItemClick(this, v, position);
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(v -> {
+                if (loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
+                    loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+                    notifyItemChanged(data.size());
+                }
+            });
         }
         return holder;
     }
@@ -140,7 +157,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             convert(holder, data.get(position));
             return;
         }
-        if (!loading && loadMoreView.getLoadMoreStatus() != LoadMoreView.STATUS_END) {
+        if (!loading && loadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_DEFAULT) {
             loading = true;
             loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_LOADING);
             recyclerView.post(() -> loadMoreListener.onLoadMoreRequested());

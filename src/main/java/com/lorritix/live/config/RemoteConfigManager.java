@@ -16,7 +16,7 @@ import com.lorritix.live.util.Logger;
  * AppSettings, AdSettings and DurationSettings, where the rest of the app reads them.
  */
 public class RemoteConfigManager {
-    private static RemoteConfigManager instance = null;
+    private static volatile RemoteConfigManager instance = null;
     private FirebaseRemoteConfig remoteConfig;
 
     /**

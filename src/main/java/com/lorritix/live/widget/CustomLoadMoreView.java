@@ -4,7 +4,8 @@ import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.lorritix.live.R;
 
 /**
- * The list footer: a progress bar while the next page loads, a "no more" text at the end.
+ * The list footer: a progress bar while the next page loads, a retry text after it failed, a "no
+ * more" text at the end.
  */
 public class CustomLoadMoreView extends LoadMoreView {
 
@@ -16,6 +17,11 @@ public class CustomLoadMoreView extends LoadMoreView {
     @Override
     protected int getLoadingViewId() {
         return R.id.load_more_loading;
+    }
+
+    @Override
+    protected int getLoadFailViewId() {
+        return R.id.load_more_fail;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x's com.chad.library.adapter.base.loadmore.LoadMoreView (the
-// library is not served): the load-more footer, its layout and its state (loading, or the end reached).
+// library is not served): the load-more footer, its layout and its state (loading, failed, or the end reached).
 package com.chad.library.adapter.base.loadmore;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public abstract class LoadMoreView {
 
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
+    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int status = STATUS_DEFAULT;
@@ -22,15 +23,18 @@ public abstract class LoadMoreView {
         return status;
     }
 
-    /** Shows the loading view while a page loads and the end view once the end is reached. */
+    /** Shows the loading view while a page loads, the fail view after it failed and the end view once the end is reached. */
     public void convert(BaseViewHolder holder) {
         holder.getView(getLoadingViewId()).setVisibility(status == STATUS_LOADING ? View.VISIBLE : View.GONE);
+        holder.getView(getLoadFailViewId()).setVisibility(status == STATUS_FAIL ? View.VISIBLE : View.GONE);
         holder.getView(getLoadEndViewId()).setVisibility(status == STATUS_END ? View.VISIBLE : View.GONE);
     }
 
     public abstract int getLayoutId();
 
     protected abstract int getLoadingViewId();
+
+    protected abstract int getLoadFailViewId();
 
     protected abstract int getLoadEndViewId();
 }

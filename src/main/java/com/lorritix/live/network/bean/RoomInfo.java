@@ -4,15 +4,10 @@ import java.io.Serializable;
 
 public class RoomInfo implements Serializable {
     private long roomId;
-    private String name;
     private int mode;
 
     public long getRoomId() {
         return roomId;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public int getMode() {

@@ -282,11 +282,12 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
                 popup.setListener(new RoomTypePopup.OnRoomTypeListener() {
                     @Override
                     public void onSelected(RoomTypeBean selected) {
-                        // Only a change of type sets the flag. The room, the stored setting and
-                        // the event are updated even when the type is the same.
+                        // Only a change of type sets the flag. The type, the room, the stored
+                        // setting and the event are updated even when the type is the same.
                         if (selectedType != selected.getType()) {
                             isTypeChanged.set(true);
                         }
+                        selectedType = selected.getType();
                         selectedRoom = selected;
                         AppSettings.getInstance().setCurrentRoomType(selectedRoom.getId());
                         EventBus.getDefault().post("EVENT_UPDATE_AUDIO_FRAGMENT");

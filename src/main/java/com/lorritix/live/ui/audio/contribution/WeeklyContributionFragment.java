@@ -189,8 +189,8 @@ public class WeeklyContributionFragment extends Fragment {
             stateView.setViewState(0);
         }
         // Every request carries a fresh UUID and the current time, and the page size is fixed at
-        // 20. Each call overwrites loadDisposable, so only the latest request is kept for
-        // disposal.
+        // 20. Each call disposes the request still in flight, so only the latest one delivers.
+        RxUtils.dispose(loadDisposable);
         loadDisposable = ApiClient.getService().weekly(UUID.randomUUID().toString(), System.currentTimeMillis(), roomId, page, 20)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -212,7 +212,6 @@ public class WeeklyContributionFragment extends Fragment {
                         adapter.loadMoreEnd();
                     }
                 }
-                // The refresh indicator is stopped only for valid responses.
                 refreshLayout.setRefreshing(false);
             }
             if (adapter != null) {
@@ -223,6 +222,9 @@ public class WeeklyContributionFragment extends Fragment {
                     stateView.setViewState(2);
                 }
             }
+        } else {
+            // An invalid response is handled as a failed load.
+            onLoadError(null);
         }
         // The request is disposed after every result, and invalid responses also reach this line.
         RxUtils.dispose(loadDisposable);
@@ -230,9 +232,14 @@ public class WeeklyContributionFragment extends Fragment {
 
     /**
      * On an error, existing rows stay visible with state 0. State 1 is used only when the list is
-     * empty.
+     * empty. A failed load-more steps back to its page, which a tap on the footer asks for again.
      */
     private void onLoadError(Throwable throwable) throws Exception {
+        if (page > 1) {
+            page--;
+            adapter.loadMoreFail();
+        }
+        refreshLayout.setRefreshing(false);
         if (adapter.getItemCount() > 0) {
             stateView.setViewState(0);
         } else {

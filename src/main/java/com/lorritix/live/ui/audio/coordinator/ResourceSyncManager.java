@@ -24,8 +24,7 @@ import java.util.UUID;
 public class ResourceSyncManager {
     private static final ResourceSyncManager instance = new ResourceSyncManager();
     /**
-     * These counters are never reset, so they accumulate across every sync() call for the process
-     * lifetime.
+     * These counters count the downloads of the latest batch; each new batch starts them at 0.
      */
     private int loadedEffects;
     private int totalEffects;
@@ -99,6 +98,8 @@ public class ResourceSyncManager {
         // A null key always downloads. A non-null key downloads only when it compares newer than
         // the stored version. Equal or older versions are skipped.
         if (key == null || VersionUtils.compare(key, AppSettings.getInstance().getLiveGiftResVersion()) > 0) {
+            loadedEffects = 0;
+            totalEffects = 0;
             for (IMLiveGiftBean bean : list) {
                 // Gifts without an effect are neither downloaded nor counted.
                 if (!TextUtils.isEmpty(bean.getEffect())) {

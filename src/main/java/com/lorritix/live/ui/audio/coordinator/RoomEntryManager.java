@@ -33,9 +33,9 @@ public class RoomEntryManager {
     private static final RoomEntryManager instance = new RoomEntryManager();
     private Disposable subscription;
     /**
-     * One dialog serves both entry paths. It is bound to the fragment manager of the first call,
-     * and its cancel listener is the one registered by whichever method created it. Both listeners
-     * dispose the same subscription.
+     * One dialog serves both entry paths while a request runs. A call with no dialog showing makes
+     * a new one on its own fragment manager, with the cancel listener of that method. Both
+     * listeners dispose the same subscription.
      */
     private LoadingDialog dialog;
 
@@ -52,7 +52,7 @@ public class RoomEntryManager {
      * @param fragmentManager fragment manager
      */
     public void enterOwnRoom(FragmentManager fragmentManager) {
-        if (dialog == null) {
+        if (dialog == null || !dialog.isShowing()) {
             dialog = LoadingDialog.newInstance(fragmentManager);
             dialog.setOnCancelListener(dialog1 -> onOwnRoomDialogCancel(dialog1));
         }
@@ -114,7 +114,7 @@ public class RoomEntryManager {
      * @param roomId          房间id
      */
     public void enterRoom(FragmentManager fragmentManager, long roomId) {
-        if (dialog == null) {
+        if (dialog == null || !dialog.isShowing()) {
             dialog = LoadingDialog.newInstance(fragmentManager);
             dialog.setOnCancelListener(dialog1 -> onRoomDialogCancel(dialog1));
         }
@@ -140,7 +140,8 @@ public class RoomEntryManager {
         if (ResponseChecker.isSuccess(response) && response.getData() != null) {
             // The payload is cast to RoomInfo. A successful response carrying another type would
             // throw here.
-            CreateRoomActivity.start(SocialApplication.getContext(), (RoomInfo) response.getData());
+            RoomInfo roomInfo = (RoomInfo) response.getData();
+            AudioRoomActivity.start(SocialApplication.getContext(), roomInfo.getRoomId(), roomInfo.getMode());
         } else {
             ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
         }

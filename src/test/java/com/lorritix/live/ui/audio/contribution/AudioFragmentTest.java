@@ -2,6 +2,7 @@ package com.lorritix.live.ui.audio.contribution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -108,6 +109,10 @@ public class AudioFragmentTest {
         EventBus.getDefault().unregister(subscriber);
         assertEquals(8, AppSettings.getInstance().getCurrentRoomType());
         assertEquals(activity.getString(R.string.toast_switch_completed), ShadowToast.getTextOfLatestToast());
+
+        root.findViewById(R.id.img_location).performClick();
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(((LinearLayout) popup.getContentView()).getChildAt(1).isSelected());
     }
 
     @Test

@@ -31,6 +31,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContributionRankingTest {
@@ -48,6 +50,7 @@ public class ContributionRankingTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.reset();
         server.stop();
     }
 
@@ -72,7 +75,7 @@ public class ContributionRankingTest {
         page.recyclerView.scrollToPosition(20);
         await(() -> page.adapter.getData().size() == 25);
         page.recyclerView.scrollToPosition(25);
-        await(() -> endShown(page.recyclerView, 25));
+        await(() -> footerShows(page.recyclerView, 25, R.id.load_more_end));
 
         page.recyclerView.scrollToPosition(0);
         pullToRefresh(page.refreshLayout);
@@ -82,6 +85,37 @@ public class ContributionRankingTest {
         assertEquals("Wendy", text(page.recyclerView, 0, R.id.tv_nickname));
         page.recyclerView.scrollToPosition(20);
         await(() -> page.adapter.getData().size() == 25);
+    }
+
+    @Test
+    public void failedLoadsStopTheirIndicatorsAndATapRetriesTheFailedPage() throws Exception {
+        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
+        await(() -> page.adapter.getData().size() == 20);
+        server.stop();
+        pullToRefresh(page.refreshLayout);
+        await(() -> !page.refreshLayout.isRefreshing());
+
+        page.recyclerView.scrollToPosition(20);
+        await(() -> footerShows(page.recyclerView, 20, R.id.load_more_fail));
+        server = TestSupport.startBackend(1);
+        page.recyclerView.findViewHolderForAdapterPosition(20).itemView.performClick();
+        await(() -> page.adapter.getData().size() == 25);
+        assertEquals("21", text(page.recyclerView, 20, R.id.tv_rank));
+    }
+
+    @Test
+    public void refreshDuringALoadMoreShowsOnlyTheRefreshedPage() throws Exception {
+        DailyContributionFragment page = host(DailyContributionFragment.newInstance(ROOM));
+        await(() -> page.adapter.getData().size() == 20);
+        // Both requests run at once; their answers wait on the main looper in the order asked.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Field loadMore = BaseQuickAdapter.class.getDeclaredField("loadMoreListener");
+        loadMore.setAccessible(true);
+        ((BaseQuickAdapter.RequestLoadMoreListener) loadMore.get(page.adapter)).onLoadMoreRequested();
+        pullToRefresh(page.refreshLayout);
+
+        await(() -> !page.refreshLayout.isRefreshing());
+        assertEquals(20, page.adapter.getData().size());
     }
 
     @Test
@@ -138,13 +172,13 @@ public class ContributionRankingTest {
         recycler.scrollToPosition(20);
         await(() -> adapter.getData().size() == total);
         recycler.scrollToPosition(total);
-        await(() -> endShown(recycler, total));
+        await(() -> footerShows(recycler, total, R.id.load_more_end));
         assertEquals(String.valueOf(total), text(recycler, total - 1, R.id.tv_rank));
     }
 
-    private static boolean endShown(RecyclerView recycler, int footerPosition) {
+    private static boolean footerShows(RecyclerView recycler, int footerPosition, int viewId) {
         RecyclerView.ViewHolder footer = recycler.findViewHolderForAdapterPosition(footerPosition);
-        return footer != null && footer.itemView.findViewById(R.id.load_more_end).getVisibility() == View.VISIBLE;
+        return footer != null && footer.itemView.findViewById(viewId).getVisibility() == View.VISIBLE;
     }
 
     private static String text(RecyclerView recycler, int position, int viewId) {

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import backend.BackendServer;
@@ -39,12 +38,6 @@ public class ResourceSyncManagerTest {
     public void setUp() throws Exception {
         server = TestSupport.startBackend(1);
         AppSettings.getInstance().setConfig(null);
-        // The manager is a process-wide singleton whose effect counters never reset.
-        for (String name : new String[] {"loadedEffects", "totalEffects"}) {
-            Field field = ResourceSyncManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.setInt(ResourceSyncManager.getInstance(), 0);
-        }
         effects = new File(RuntimeEnvironment.getApplication().getCacheDir(), "effects");
     }
 
@@ -100,7 +93,7 @@ public class ResourceSyncManagerTest {
     }
 
     @Test
-    public void wrongMd5FailsAndLeavesVersionUnstored() {
+    public void wrongMd5FailsAndLeavesVersionUnstoredUntilASyncLoadsAll() throws Exception {
         server.putEffect("heart.svga", "not the stated heart effect".getBytes());
         AppSettings.getInstance().setConfig(new AppConfig(1, 1, 0));
 
@@ -110,6 +103,12 @@ public class ResourceSyncManagerTest {
         assertFalse(new File(effects, "heart.svga").exists());
         assertTrue(new File(effects, "rose.svga").exists());
         assertNull(AppSettings.getInstance().getLiveGiftResVersion());
+
+        try (InputStream heart = BackendServer.class.getResourceAsStream("effects/heart.svga")) {
+            server.putEffect("heart.svga", heart.readAllBytes());
+        }
+        syncInline();
+        assertEquals("1.10", AppSettings.getInstance().getLiveGiftResVersion());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +40,7 @@ public class RoomEntryManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        // The manager is a process-wide singleton whose loading dialog belongs to the first
-        // activity that used it; every test here starts a new one.
+        // The manager is a process-wide singleton; each test starts with no dialog, as the app does.
         Field dialog = RoomEntryManager.class.getDeclaredField("dialog");
         dialog.setAccessible(true);
         dialog.set(RoomEntryManager.getInstance(), null);
@@ -122,14 +122,18 @@ public class RoomEntryManagerTest {
     }
 
     @Test
-    public void enterRoomOpensTheRoomsInfoAndToastsForAnUnknownRoom() throws Exception {
+    public void enterRoomOpensTheAudioRoomAndToastsForAnUnknownRoom() throws Exception {
         server = TestSupport.startBackend(1);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> first = Robolectric.buildActivity(FragmentActivity.class).setup();
 
-        RoomEntryManager.getInstance().enterRoom(activity.getSupportFragmentManager(), 1002);
+        RoomEntryManager.getInstance().enterRoom(first.get().getSupportFragmentManager(), 1002);
         Intent intent = awaitStartedActivity();
-        assertEquals("Music Lounge (room 1002, mode 0)", roomText(CreateRoomActivity.class, intent));
+        assertEquals(AudioRoomActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Room 1002, mode 0", roomText(AudioRoomActivity.class, intent));
 
+        // The next entry comes from another screen after the first one is gone.
+        first.pause().stop().destroy();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RoomEntryManager.getInstance().enterRoom(activity.getSupportFragmentManager(), 9999);
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.toast_service_error), ShadowToast.getTextOfLatestToast());
