@@ -1,8 +1,6 @@
 package com.lorritix.live.network.bean;
 
-import java.io.Serializable;
-
-public class RoomInfo implements Serializable {
+public class RoomInfo {
     private long roomId;
     private int mode;
 
