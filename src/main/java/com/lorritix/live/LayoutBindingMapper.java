@@ -40,7 +40,7 @@ import com.lorritix.live.databinding.AdsRewardDialogBinding;
 import com.lorritix.live.databinding.AnchorPlazaFragmentBinding;
 import com.lorritix.live.databinding.AnnouncementActivityBinding;
 import com.lorritix.live.databinding.AnnouncementItemBinding;
-import com.lorritix.live.databinding.AudioFragmentBinding2;
+import com.lorritix.live.databinding.AudioFragmentBindingImpl;
 import com.lorritix.live.databinding.AuditDialogBinding;
 import com.lorritix.live.databinding.AuthEstimateItemRecyclerBinding;
 import com.lorritix.live.databinding.BannerHomeFullBinding;
@@ -708,9 +708,7 @@ public class LayoutBindingMapper extends DataBinderMapper {
             }
             case  34:{
                 if ("layout/audio_fragment_0".equals(tag)) {
-                    // Internal id 34 (audio_fragment) builds AudioFragmentBinding2. Only this case
-                    // ties that class to the layout.
-                    return new AudioFragmentBinding2(component, view);
+                    return new AudioFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for audio_fragment is invalid. Received: " + tag);
             }

@@ -12,7 +12,7 @@ import com.lorritix.live.R;
  * Binds audio_fragment. The header's views keep their layout ids: img_county_fill is the room
  * icon, img_location its arrow and img_creat_home the audio switch.
  */
-public class AudioFragmentBinding2 extends AudioFragmentBinding  {
+public class AudioFragmentBindingImpl extends AudioFragmentBinding  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
@@ -32,10 +32,10 @@ public class AudioFragmentBinding2 extends AudioFragmentBinding  {
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
-    public AudioFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+    public AudioFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIds));
     }
-    private AudioFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AudioFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[9]
             , (android.widget.ImageView) bindings[3]
