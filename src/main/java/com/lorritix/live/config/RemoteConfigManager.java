@@ -162,58 +162,58 @@ public class RemoteConfigManager {
             long adNativeProfileWholeClickable = remoteConfig.getLong("pr_ad_native_profile_bottom_whole_clickable");
             long adNativeNearbyWholeClickable = remoteConfig.getLong("pr_ad_native_nearby_whole_clickable");
 
-            com.lorritix.live.data.AppSettings.getInstance().setRegisterAddEmailShow(registerAddEmailShow);
-            com.lorritix.live.data.AppSettings.getInstance().setRegisterAddEmailSkipShow(registerAddEmailSkipShow);
-            com.lorritix.live.data.AppSettings.getInstance().setMeAddEmailShow(meAddEmailShow);
-            com.lorritix.live.data.AppSettings.getInstance().setCallShowHangup(callShowHangup);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterUserDetailRate(adInterUserDetailRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterUserDetailLimit(adInterUserDetailLimit);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterVipRate(adInterVipRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterVipLimit(adInterVipLimit);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterFreeGemsRate(adInterFreeGemsRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdInterFreeGemsLimit(adInterFreeGemsLimit);
-            com.lorritix.live.data.AppSettings.getInstance().setUpdateLink(updateLink);
+            AppSettings.getInstance().setRegisterAddEmailShow(registerAddEmailShow);
+            AppSettings.getInstance().setRegisterAddEmailSkipShow(registerAddEmailSkipShow);
+            AppSettings.getInstance().setMeAddEmailShow(meAddEmailShow);
+            AppSettings.getInstance().setCallShowHangup(callShowHangup);
+            AppSettings.getInstance().setAdInterUserDetailRate(adInterUserDetailRate);
+            AppSettings.getInstance().setAdInterUserDetailLimit(adInterUserDetailLimit);
+            AppSettings.getInstance().setAdInterVipRate(adInterVipRate);
+            AppSettings.getInstance().setAdInterVipLimit(adInterVipLimit);
+            AppSettings.getInstance().setAdInterFreeGemsRate(adInterFreeGemsRate);
+            AppSettings.getInstance().setAdInterFreeGemsLimit(adInterFreeGemsLimit);
+            AppSettings.getInstance().setUpdateLink(updateLink);
 
-            com.lorritix.live.data.AppSettings.getInstance().setCallVideoPrice(callVideoPrice);
-            com.lorritix.live.data.AppSettings.getInstance().setCallVoicePrice(callVoicePrice);
-            com.lorritix.live.data.AppSettings.getInstance().setTranslatePrice(translatePrice);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNativeSplashRate(adNativeSplashRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNativeHotRate(adNativeHotRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNativeProfileOutRate(adNativeProfileOutRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNativeProfileBottomRate(adNativeProfileBottomRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNativeImRate(adNativeIMRate);
-            com.lorritix.live.data.AppSettings.getInstance().setRoomCountdown(roomCountdown);
-            com.lorritix.live.data.AppSettings.getInstance().setRoomMusicTimeLimit(roomMusicTimeLimit);
-            com.lorritix.live.data.AppSettings.getInstance().setRoomMusicNumLimit(roomMusicNumLimit);
+            AppSettings.getInstance().setCallVideoPrice(callVideoPrice);
+            AppSettings.getInstance().setCallVoicePrice(callVoicePrice);
+            AppSettings.getInstance().setTranslatePrice(translatePrice);
+            AppSettings.getInstance().setAdNativeSplashRate(adNativeSplashRate);
+            AppSettings.getInstance().setAdNativeHotRate(adNativeHotRate);
+            AppSettings.getInstance().setAdNativeProfileOutRate(adNativeProfileOutRate);
+            AppSettings.getInstance().setAdNativeProfileBottomRate(adNativeProfileBottomRate);
+            AppSettings.getInstance().setAdNativeImRate(adNativeIMRate);
+            AppSettings.getInstance().setRoomCountdown(roomCountdown);
+            AppSettings.getInstance().setRoomMusicTimeLimit(roomMusicTimeLimit);
+            AppSettings.getInstance().setRoomMusicNumLimit(roomMusicNumLimit);
 
             // The config holds this value in whole units, and it is multiplied by 1000 before
             // storing, so a remote value of 30 is stored as 30000. The log lines further down
             // print the unscaled 30, not the stored value.
             DurationSettings.getInstance().setGemsLimitedTime(gemsLimitedTime * 1000);
             DurationSettings.getInstance().setGemsGapTime(gemsGapTime * 1000);
-            com.lorritix.live.data.AppSettings.getInstance().setAfEventClientControl(afEventClientControl);
-            com.lorritix.live.data.AppSettings.getInstance().setAdProfileOutSwitch(adProfileOutSwitch);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNearbyNativeBannerShow(adNearbyNativeBannerShow);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNearbyNativeBannerRate(adNearbyNativeBannerRate);
-            com.lorritix.live.data.AppSettings.getInstance().setAdNearbyNativeBannerLimit(adNearbyNativeBannerLimit);
+            AppSettings.getInstance().setAfEventClientControl(afEventClientControl);
+            AppSettings.getInstance().setAdProfileOutSwitch(adProfileOutSwitch);
+            AppSettings.getInstance().setAdNearbyNativeBannerShow(adNearbyNativeBannerShow);
+            AppSettings.getInstance().setAdNearbyNativeBannerRate(adNearbyNativeBannerRate);
+            AppSettings.getInstance().setAdNearbyNativeBannerLimit(adNearbyNativeBannerLimit);
 
-            com.lorritix.live.data.AppSettings.getInstance().setShowFactmatprBtn(showFactmatprBtn);
-            com.lorritix.live.data.AppSettings.getInstance().setDailyTaskSwitch(dailyTaskSwitch);
-            com.lorritix.live.data.AppSettings.getInstance().setBonusAnchorReceive(bonusAnchorReceive);
+            AppSettings.getInstance().setShowFactmatprBtn(showFactmatprBtn);
+            AppSettings.getInstance().setDailyTaskSwitch(dailyTaskSwitch);
+            AppSettings.getInstance().setBonusAnchorReceive(bonusAnchorReceive);
             // This flag goes to AdSettings, not to AppSettings like its neighbours, so look for it
             // there.
             AdSettings.getInstance().setVipPopupShow(vipPopupShow);
-            com.lorritix.live.data.AppSettings.getInstance().setCatchFishSwitch(catchFishSwitch);
+            AppSettings.getInstance().setCatchFishSwitch(catchFishSwitch);
 
-            com.lorritix.live.data.AppSettings.getInstance().setFeedbackUrl(feedbackUrl);
+            AppSettings.getInstance().setFeedbackUrl(feedbackUrl);
 
             // This is scaled by 1000 like the gems times, so 15 from config is stored as 15000.
             // Every other numeric key in this method is stored exactly as fetched.
-            com.lorritix.live.data.AppSettings.getInstance().setCallCountdownTime(callCountdownTime * 1000);
-            com.lorritix.live.data.AppSettings.getInstance().setBuyVipCloseWindowsSwitch(buyVipCloseWindowsSwitch);
-            com.lorritix.live.data.AppSettings.getInstance().setBuyGemsCloseWindowsSwitch(buyGemsCloseWindowsSwitch);
-            com.lorritix.live.data.AppSettings.getInstance().setBuyActivityCloseWindowsSwitch(buyActivityCloseWindowsSwitch);
-            com.lorritix.live.data.AppSettings.getInstance().setBuyVipNewUserWindowsSwitch(buyVipNewUserWindowsSwitch);
+            AppSettings.getInstance().setCallCountdownTime(callCountdownTime * 1000);
+            AppSettings.getInstance().setBuyVipCloseWindowsSwitch(buyVipCloseWindowsSwitch);
+            AppSettings.getInstance().setBuyGemsCloseWindowsSwitch(buyGemsCloseWindowsSwitch);
+            AppSettings.getInstance().setBuyActivityCloseWindowsSwitch(buyActivityCloseWindowsSwitch);
+            AppSettings.getInstance().setBuyVipNewUserWindowsSwitch(buyVipNewUserWindowsSwitch);
             AppSettings.getInstance().setBuyVipChatVideoAndGift(buyVipChatVideoAndGift);
             AppSettings.getInstance().setGemBuyFirstChargeDiscountWindowSwitch(gemBuyFirstChargeDiscountWindowSwitch);
             AppSettings.getInstance().setBuyVipNonMembersWindowsSwitch(buyVipNonMembersWindowsSwitch);
@@ -236,35 +236,35 @@ public class RemoteConfigManager {
             // unconditionally, so a key absent from both the fetched config and the defaults
             // resource overwrites the stored value with 0 or an empty string.
             if (isValidUrl(urlApi)){
-                com.lorritix.live.data.AppSettings.getInstance().setUrlApi(urlApi);
+                AppSettings.getInstance().setUrlApi(urlApi);
             }
             if (isValidUrl(urlIm)){
-                com.lorritix.live.data.AppSettings.getInstance().setUrlIm(urlIm);
+                AppSettings.getInstance().setUrlIm(urlIm);
             }
             if (isValidUrl(urlEvent)){
-                com.lorritix.live.data.AppSettings.getInstance().setUrlEvent(urlEvent);
+                AppSettings.getInstance().setUrlEvent(urlEvent);
             }
             if (isValidUrl(upload)){
-                com.lorritix.live.data.AppSettings.getInstance().setUrlUpload(upload);
+                AppSettings.getInstance().setUrlUpload(upload);
             }
             // The stream endpoint also accepts rtmp and avertp. The other endpoints accept only
             // strings containing http.
             if (isValidUrlOrStream(urlZego, true)){
-                com.lorritix.live.data.AppSettings.getInstance().setUrlZego(urlZego);
+                AppSettings.getInstance().setUrlZego(urlZego);
             }
 
             AppSettings.getInstance().setGameFruitSwitch(gameFruitSwitch);
             AppSettings.getInstance().setShowLive(isShowLive);
             AppSettings.getInstance().setAdVideoWatchInterval(adVideoWatchInterval);
 
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteSwitch(liveVideoInviteSwitch);
+            AppSettings.getInstance().setLiveVideoInviteSwitch(liveVideoInviteSwitch);
 
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteLimit(liveVideoInviteLimit);
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteFirstMin(liveVideoInviteFirstMin);
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteFirstMax(liveVideoInviteFirstMax);
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteIntervalMin(liveVideoInviteIntervalMin);
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoInviteIntervalMax(liveVideoInviteIntervalMax);
-            com.lorritix.live.data.AppSettings.getInstance().setLiveVideoAnchorStart(liveVideoAnchorStart);
+            AppSettings.getInstance().setLiveVideoInviteLimit(liveVideoInviteLimit);
+            AppSettings.getInstance().setLiveVideoInviteFirstMin(liveVideoInviteFirstMin);
+            AppSettings.getInstance().setLiveVideoInviteFirstMax(liveVideoInviteFirstMax);
+            AppSettings.getInstance().setLiveVideoInviteIntervalMin(liveVideoInviteIntervalMin);
+            AppSettings.getInstance().setLiveVideoInviteIntervalMax(liveVideoInviteIntervalMax);
+            AppSettings.getInstance().setLiveVideoAnchorStart(liveVideoAnchorStart);
 
 
             // These are logged after the setters, so the URLs print even when the validity check

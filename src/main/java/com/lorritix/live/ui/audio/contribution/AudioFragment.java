@@ -86,7 +86,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
         } else {
             // The first configured room type becomes the default and is stored as the current one.
             // With no room types, selectedRoom stays null and no icon is loaded.
-            selectedRoom = (RoomTypeBean) AppSettings.getInstance().getRoomTypes().get(0);
+            selectedRoom = AppSettings.getInstance().getRoomTypes().get(0);
             AppSettings.getInstance().setCurrentRoomType(selectedRoom.getId());
         }
         loadRoomAvatar();
@@ -142,15 +142,15 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
                 .subscribe(this::onTopicsLoaded, this::onTopicsError);
     }
 
-    private void onTopicsLoaded(BaseResponse response) throws Exception {
+    private void onTopicsLoaded(BaseResponse<List<TopicBean>> response) throws Exception {
         if (ResponseUtils.isValid(response)) {
             // The empty layout is shown for a valid response whose code is not 200, and also for a
             // null or empty list.
             if (response.getCode() == 200) {
-                if (response.getData() != null && ((ArrayList) response.getData()).size() > 0) {
+                if (response.getData() != null && response.getData().size() > 0) {
                     binding.layoutContent.setVisibility(View.VISIBLE);
                     binding.layoutEmpty.setVisibility(View.GONE);
-                    for (TopicBean topicInfo : (ArrayList<TopicBean>) response.getData()) {
+                    for (TopicBean topicInfo : response.getData()) {
                         // The topic id is looked up through TranslationUtils, and an empty result
                         // falls back to the server name for the title. The tab entity always keeps
                         // the server name.

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lorritix.live.R;
 import com.lorritix.live.SocialApplication;
 import com.lorritix.live.base.common.util.ResponseUtils;
@@ -24,8 +25,6 @@ import com.lorritix.live.widget.CustomLinearLayoutManager;
 import com.lorritix.live.widget.CustomLoadMoreView;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
@@ -99,7 +98,7 @@ public class WeeklyContributionFragment extends Fragment {
         adapter.setLoadMoreView(new CustomLoadMoreView());
         adapter.setOnLoadMoreListener(this::onLoadMore, recyclerView);
         refreshLayout.setOnRefreshListener(this::onRefresh);
-        adapter.setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener(this::onItemClick);
         // The first load runs as a refresh, so it asks for page 1.
         loadData(true);
     }
@@ -112,7 +111,7 @@ public class WeeklyContributionFragment extends Fragment {
         loadData(true);
     }
 
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         MobclickAgent.onEvent(SocialApplication.getAppContext(),"room_contributes_view_profile");
         // Entries are read from the adapter passed to the callback. An empty list returns before
         // any indexing.
@@ -197,17 +196,16 @@ public class WeeklyContributionFragment extends Fragment {
                 .subscribe(response -> onDataLoaded(isRefresh, response), this::onLoadError);
     }
 
-    private void onDataLoaded(boolean isRefresh, BaseResponse response) throws Exception {
+    private void onDataLoaded(boolean isRefresh, BaseResponse<List<ContributionBean>> response) throws Exception {
         if (ResponseUtils.isValid(response)) {
             if (ResponseUtils.isValid(response)) {
                 // A refresh hands the whole response list to the adapter. A load-more passes it on
                 // only when it is non-empty; otherwise adapter.loadMoreEnd() is called.
                 if (isRefresh) {
-                    adapter.setNewData((List) response.getData());
+                    adapter.setNewData(response.getData());
                 } else {
-                    // This cast requires the response data to be an ArrayList.
-                    if (((ArrayList) response.getData()).size() > 0) {
-                        adapter.addData((Collection) response.getData());
+                    if (response.getData().size() > 0) {
+                        adapter.addData(response.getData());
                     } else {
                         adapter.loadMoreEnd();
                     }

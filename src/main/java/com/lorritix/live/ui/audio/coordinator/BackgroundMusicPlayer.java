@@ -14,6 +14,8 @@ import com.zego.zegoavkit2.ZegoMediaPlayer;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * 背景音乐播放器
  */
@@ -193,15 +195,15 @@ public class BackgroundMusicPlayer {
         // Duration comes from the stored MusicItem, not from the player.
         setDuration(bean.getDuration());
 
-        org.greenrobot.eventbus.EventBus.getDefault().post("EVENT_UPDATE_MUSIC_SELECT");
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicSelectEvent(bean.getName()));
+        EventBus.getDefault().post("EVENT_UPDATE_MUSIC_SELECT");
+        EventBus.getDefault().post(new MusicSelectEvent(bean.getName()));
     }
 
     public void pause() {
         playing = false;
         player.pause();
 
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(0));
+        EventBus.getDefault().post(new MusicStateEvent(0));
     }
 
     /**
@@ -216,7 +218,7 @@ public class BackgroundMusicPlayer {
         playing = false;
         player.stop();
 
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(0));
+        EventBus.getDefault().post(new MusicStateEvent(0));
     }
 
     public void setVolume(int volume) {
@@ -233,7 +235,7 @@ public class BackgroundMusicPlayer {
         playing = true;
         player.start(path, false);
 
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MusicStateEvent(1));
+        EventBus.getDefault().post(new MusicStateEvent(1));
     }
 
     public boolean isPlaying() {

@@ -1,6 +1,10 @@
 package com.lorritix.live.ui.audio.coordinator;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -13,7 +17,7 @@ public class ElapsedTimer {
      */
     private static final ElapsedTimer instance = new ElapsedTimer();
 
-    private io.reactivex.disposables.Disposable subscription;
+    private Disposable subscription;
     /**
      * Only setElapsed() and reset() change elapsed. The tick consumer passed to start() is
      * expected to advance it.
@@ -28,10 +32,10 @@ public class ElapsedTimer {
     private ElapsedTimer() {
     }
 
-    public void start(io.reactivex.functions.Consumer<Long> consumer) {
+    public void start(Consumer<Long> consumer) {
         subscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(consumer);
     }
 

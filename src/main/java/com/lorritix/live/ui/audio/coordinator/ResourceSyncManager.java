@@ -17,6 +17,9 @@ import com.lorritix.live.util.VersionUtils;
 import java.util.List;
 import java.util.UUID;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * 礼物资源同步管理类
  */
@@ -46,9 +49,9 @@ public class ResourceSyncManager {
         // independent of it.
         ApiClient.getInstance().syncRes(UUID.randomUUID().toString(),
                 System.currentTimeMillis())
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(response -> onSyncRes(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onSyncRes(response), Throwable::printStackTrace);
 
         // In dynamic mode 1, the dynamic list is fetched only when the config version is newer
         // than the local one. Any other mode fetches it every time, with a different handler.
@@ -56,42 +59,42 @@ public class ResourceSyncManager {
             if (AppSettings.getInstance().getConfig().getDynamicResVersion() > AppSettings.getInstance().getLocalDynamicResVersion()) {
                 ApiClient.getInstance().syncResDynamic(UUID.randomUUID().toString(),
                         System.currentTimeMillis())
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .subscribe(response -> onLiveGiftsSynced(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(response -> onLiveGiftsSynced(response), Throwable::printStackTrace);
             }
         } else {
             ApiClient.getInstance().syncResDynamic(UUID.randomUUID().toString(),
                     System.currentTimeMillis())
-                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(response -> onGiftsSynced(response), (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(response -> onGiftsSynced(response), Throwable::printStackTrace);
         }
     }
 
-    private void onSyncRes(BaseResponse response) throws Exception {
+    private void onSyncRes(BaseResponse<SyncResData> response) throws Exception {
         if (response.getData() != null) {
-            SyncResData syncData = (SyncResData) response.getData();
+            SyncResData syncData = response.getData();
             if (syncData.getGifts() != null) {
                 loadLiveGiftEffects(syncData.getGifts(), syncData.getVersion());
             }
         }
     }
 
-    private void onLiveGiftsSynced(BaseResponse response) throws Exception {
+    private void onLiveGiftsSynced(BaseResponse<List<IMGiftBean>> response) throws Exception {
         // An empty or null list is ignored, and no download starts.
-        if (response.getData() == null || ((List) response.getData()).size() <= 0) {
+        if (response.getData() == null || response.getData().size() <= 0) {
             return;
         }
 
-        loadGiftEffects((List) response.getData());
+        loadGiftEffects(response.getData());
     }
 
-    private void onGiftsSynced(BaseResponse response) throws Exception {
-        if (response.getData() == null || ((List) response.getData()).size() <= 0) {
+    private void onGiftsSynced(BaseResponse<List<IMGiftBean>> response) throws Exception {
+        if (response.getData() == null || response.getData().size() <= 0) {
             return;
         }
-        loadGiftEffects((List) response.getData());
+        loadGiftEffects(response.getData());
     }
 
     private void loadLiveGiftEffects(List<IMLiveGiftBean> list, final String key) {

@@ -136,11 +136,9 @@ public class RoomEntryManager {
         RxUtils.dispose(subscription);
     }
 
-    private void onRoomInfoLoaded(BaseResponse response) throws Exception {
+    private void onRoomInfoLoaded(BaseResponse<RoomInfo> response) throws Exception {
         if (ResponseChecker.isSuccess(response) && response.getData() != null) {
-            // The payload is cast to RoomInfo. A successful response carrying another type would
-            // throw here.
-            RoomInfo roomInfo = (RoomInfo) response.getData();
+            RoomInfo roomInfo = response.getData();
             AudioRoomActivity.start(SocialApplication.getContext(), roomInfo.getRoomId(), roomInfo.getMode());
         } else {
             ToastUtils.show(false, ContextUtils.getContext().getString(R.string.toast_service_error), R.drawable.icon_new_fault);
