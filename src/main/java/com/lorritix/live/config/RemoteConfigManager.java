@@ -104,7 +104,7 @@ public class RemoteConfigManager {
             long adNearbyNativeBannerShow = remoteConfig.getLong("pr_nearby_native_banner_show");
             long adNearbyNativeBannerRate = remoteConfig.getLong("pr_nearby_native_banner_rate");
             long adNearbyNativeBannerLimit = remoteConfig.getLong("pr_nearby_native_banner_limit");
-            long showFactmatprBtn = remoteConfig.getLong("pr_user_matpr_turn");
+            long showFactMatchBtn = remoteConfig.getLong("pr_user_matpr_turn");
 
             long bonusTaskTimeLimit = remoteConfig.getLong("pr_bonus_task_time_limit");
             long bonusTaskRewardRate = remoteConfig.getLong("pr_bonus_task_reward_rate");
@@ -197,7 +197,7 @@ public class RemoteConfigManager {
             AppSettings.getInstance().setAdNearbyNativeBannerRate(adNearbyNativeBannerRate);
             AppSettings.getInstance().setAdNearbyNativeBannerLimit(adNearbyNativeBannerLimit);
 
-            AppSettings.getInstance().setShowFactmatprBtn(showFactmatprBtn);
+            AppSettings.getInstance().setShowFactMatchBtn(showFactMatchBtn);
             AppSettings.getInstance().setDailyTaskSwitch(dailyTaskSwitch);
             AppSettings.getInstance().setBonusAnchorReceive(bonusAnchorReceive);
             // This flag goes to AdSettings, not to AppSettings like its neighbours, so look for it
@@ -311,7 +311,7 @@ public class RemoteConfigManager {
             Logger.debug("FirebaseConfig", "bonusTaskMessageReceive : " + bonusTaskMessageReceive);
             Logger.debug("FirebaseConfig", "bonusanchorReceive : " + bonusAnchorReceive);
 
-            Logger.debug("FirebaseConfig", "show_factmatpr_btn : " + showFactmatprBtn);
+            Logger.debug("FirebaseConfig", "show_factmatpr_btn : " + showFactMatchBtn);
             Logger.debug("FirebaseConfig", "vipPopupShow : " + vipPopupShow);
             Logger.debug("FirebaseConfig", "catchFishSwitch : " + catchFishSwitch);
 

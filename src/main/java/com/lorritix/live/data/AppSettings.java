@@ -320,7 +320,7 @@ public class AppSettings {
         prefs().edit().putLong("say_hi_upper_limit_frequency", value).apply();
     }
 
-    public void setShowFactmatprBtn(long value) {
+    public void setShowFactMatchBtn(long value) {
         prefs().edit().putLong("show_factmatpr_btn", value).apply();
     }
 

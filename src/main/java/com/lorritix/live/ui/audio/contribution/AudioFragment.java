@@ -101,17 +101,17 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
     }
 
     private void rotateArrowUp() {
-        RotateAnimation mRotateAnimation = new RotateAnimation(0, 180, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        mRotateAnimation.setFillAfter(true);
-        mRotateAnimation.setDuration(100);
-        binding.imgArrow.startAnimation(mRotateAnimation);
+        RotateAnimation rotateAnimation = new RotateAnimation(0, 180, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setDuration(100);
+        binding.imgArrow.startAnimation(rotateAnimation);
     }
 
     private void rotateArrowDown() {
-        RotateAnimation mRotateAnimation = new RotateAnimation(180, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        mRotateAnimation.setFillAfter(true);
-        mRotateAnimation.setDuration(100);
-        binding.imgArrow.startAnimation(mRotateAnimation);
+        RotateAnimation rotateAnimation = new RotateAnimation(180, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setDuration(100);
+        binding.imgArrow.startAnimation(rotateAnimation);
     }
 
     @Override

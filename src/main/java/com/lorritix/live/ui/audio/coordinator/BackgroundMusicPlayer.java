@@ -61,8 +61,8 @@ public class BackgroundMusicPlayer {
                 }
 
                 @Override
-                public void onPlayError(int i) {
-                    ZegoLogger.getInstance().log(BackgroundMusicPlayer.class, "onPlayError: %s", i);
+                public void onPlayError(int error) {
+                    ZegoLogger.getInstance().log(BackgroundMusicPlayer.class, "onPlayError: %s", error);
                 }
 
                 @Override
@@ -75,8 +75,8 @@ public class BackgroundMusicPlayer {
                     ZegoLogger.getInstance().log(BackgroundMusicPlayer.class, "onAudioBegin: ");
                 }
 
-                // Only the end of a track triggers action. It advances with Index=true, which
-                // repeats the current track when the loop type is neither 10000 nor 10002.
+                // Only the end of a track triggers action. It advances with fromTrackEnd=true,
+                // which repeats the current track when the loop type is neither 10000 nor 10002.
                 @Override
                 public void onPlayEnd() {
                     ZegoLogger.getInstance().log(BackgroundMusicPlayer.class, "onPlayEnd: ");
@@ -100,11 +100,11 @@ public class BackgroundMusicPlayer {
                 }
 
                 @Override
-                public void onProcessInterval(long l) {
+                public void onProcessInterval(long timestamp) {
                 }
 
                 @Override
-                public void onSeekComplete(int i, long l) {
+                public void onSeekComplete(int error, long millisecond) {
                 }
             });
 
@@ -119,17 +119,17 @@ public class BackgroundMusicPlayer {
     }
 
 
-    public void playNext(boolean Index) {
+    public void playNext(boolean fromTrackEnd) {
         playing = false;
-        switchTrack(false, Index);
+        switchTrack(false, fromTrackEnd);
     }
 
-    public void playPrevious(boolean Index) {
+    public void playPrevious(boolean fromTrackEnd) {
         playing = false;
-        switchTrack(true, Index);
+        switchTrack(true, fromTrackEnd);
     }
 
-    private void switchTrack(boolean previous, boolean Index) {
+    private void switchTrack(boolean previous, boolean fromTrackEnd) {
         playing = false;
         List<MusicItem> list = MusicRepository.getInstance().getMusicList();
         // A null or empty list returns with playing already false and the player untouched.
@@ -152,8 +152,8 @@ public class BackgroundMusicPlayer {
             MusicRepository.getInstance().update(bean);
         }
 
-        // For 10000 and 10002, Index is ignored. Sequential wrap example with 5 items: next from 4
-        // gives 0, previous from 0 gives 4.
+        // For 10000 and 10002, fromTrackEnd is ignored. Sequential wrap example with 5 items: next
+        // from 4 gives 0, previous from 0 gives 4.
         if (loopType == 10000) {
             if (previous) {
                 index--;
@@ -170,7 +170,7 @@ public class BackgroundMusicPlayer {
             index = RandomUtils.nextInt(0, list.size());
         } else {
             // keep the current track unless switching was requested explicitly
-            if(!Index){
+            if(!fromTrackEnd){
                 if (previous) {
                     index--;
                     if (index < 0) {

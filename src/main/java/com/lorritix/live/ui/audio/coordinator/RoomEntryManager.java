@@ -54,7 +54,7 @@ public class RoomEntryManager {
     public void enterOwnRoom(FragmentManager fragmentManager) {
         if (dialog == null || !dialog.isShowing()) {
             dialog = LoadingDialog.newInstance(fragmentManager);
-            dialog.setOnCancelListener(dialog1 -> onOwnRoomDialogCancel(dialog1));
+            dialog.setOnCancelListener(this::onOwnRoomDialogCancel);
         }
 
         // While a request is in flight, repeated taps are ignored. Without this, a second request
@@ -116,7 +116,7 @@ public class RoomEntryManager {
     public void enterRoom(FragmentManager fragmentManager, long roomId) {
         if (dialog == null || !dialog.isShowing()) {
             dialog = LoadingDialog.newInstance(fragmentManager);
-            dialog.setOnCancelListener(dialog1 -> onRoomDialogCancel(dialog1));
+            dialog.setOnCancelListener(this::onRoomDialogCancel);
         }
 
         if (dialog.isShowing()) {
