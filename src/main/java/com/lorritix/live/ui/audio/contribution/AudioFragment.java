@@ -82,8 +82,7 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
         // appends to them.
         binding.btnRetry.setOnClickListener(this::resetAndLoadTopics);
         // 初始化选中的房间
-        if (AppSettings.getInstance().getRoomTypes() == null || AppSettings.getInstance().getRoomTypes().size() <= 0) {
-        } else {
+        if (AppSettings.getInstance().getRoomTypes() != null && AppSettings.getInstance().getRoomTypes().size() > 0) {
             // The first configured room type becomes the default and is stored as the current one.
             // With no room types, selectedRoom stays null and no icon is loaded.
             selectedRoom = AppSettings.getInstance().getRoomTypes().get(0);

@@ -181,11 +181,11 @@ public class WeeklyContributionFragment extends Fragment {
 
     private void fetchWeekly(long roomId, boolean isRefresh) {
         // The state depends on refreshLayout.isRefreshing() and on whether the adapter already holds rows. A
-        // list that already shows rows is set to state 0 while it reloads.
+        // list that already shows rows is set to the content state while it reloads.
         if (!refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
-            stateView.setViewState(3);
+            stateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
-            stateView.setViewState(0);
+            stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         }
         // Every request carries a fresh UUID and the current time, and the page size is fixed at
         // 20. Each call disposes the request still in flight, so only the latest one delivers.
@@ -198,26 +198,24 @@ public class WeeklyContributionFragment extends Fragment {
 
     private void onDataLoaded(boolean isRefresh, BaseResponse<List<ContributionBean>> response) throws Exception {
         if (ResponseUtils.isValid(response)) {
-            if (ResponseUtils.isValid(response)) {
-                // A refresh hands the whole response list to the adapter. A load-more passes it on
-                // only when it is non-empty; otherwise adapter.loadMoreEnd() is called.
-                if (isRefresh) {
-                    adapter.setNewData(response.getData());
+            // A refresh hands the whole response list to the adapter. A load-more passes it on
+            // only when it is non-empty; otherwise adapter.loadMoreEnd() is called.
+            if (isRefresh) {
+                adapter.setNewData(response.getData());
+            } else {
+                if (response.getData().size() > 0) {
+                    adapter.addData(response.getData());
                 } else {
-                    if (response.getData().size() > 0) {
-                        adapter.addData(response.getData());
-                    } else {
-                        adapter.loadMoreEnd();
-                    }
+                    adapter.loadMoreEnd();
                 }
-                refreshLayout.setRefreshing(false);
             }
+            refreshLayout.setRefreshing(false);
             if (adapter != null) {
                 adapter.loadMoreComplete();
                 if (adapter.getItemCount() > 0) {
-                    stateView.setViewState(0);
+                    stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
                 } else {
-                    stateView.setViewState(2);
+                    stateView.setViewState(MultiStateView.VIEW_STATE_EMPTY);
                 }
             }
         } else {
@@ -229,8 +227,9 @@ public class WeeklyContributionFragment extends Fragment {
     }
 
     /**
-     * On an error, existing rows stay visible with state 0. State 1 is used only when the list is
-     * empty. A failed load-more steps back to its page, which a tap on the footer asks for again.
+     * On an error, existing rows stay visible in the content state. The error state is used only
+     * when the list is empty. A failed load-more steps back to its page, which a tap on the footer
+     * asks for again.
      */
     private void onLoadError(Throwable throwable) throws Exception {
         if (page > 1) {
@@ -239,9 +238,9 @@ public class WeeklyContributionFragment extends Fragment {
         }
         refreshLayout.setRefreshing(false);
         if (adapter.getItemCount() > 0) {
-            stateView.setViewState(0);
+            stateView.setViewState(MultiStateView.VIEW_STATE_CONTENT);
         } else {
-            stateView.setViewState(1);
+            stateView.setViewState(MultiStateView.VIEW_STATE_ERROR);
         }
         RxUtils.dispose(loadDisposable);
     }
