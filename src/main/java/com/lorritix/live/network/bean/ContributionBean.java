@@ -6,7 +6,6 @@ package com.lorritix.live.network.bean;
 public class ContributionBean {
     private long userId;
     private String nickname;
-    private String avatar;
     private long contribution;
 
     public long getUserId() {
@@ -15,10 +14,6 @@ public class ContributionBean {
 
     public String getNickname() {
         return nickname;
-    }
-
-    public String getAvatar() {
-        return avatar;
     }
 
     public long getContribution() {

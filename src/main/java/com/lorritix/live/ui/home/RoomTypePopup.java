@@ -19,13 +19,12 @@ import java.util.List;
  * one tells the listener and closes the popup.
  */
 public class RoomTypePopup extends PopupWindow {
-    private final LinearLayout content;
     private OnRoomTypeListener listener;
 
     public RoomTypePopup(Context context, int width, int height, int selectedType) {
         super(width, height);
         setFocusable(true);
-        content = new LinearLayout(context);
+        LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         content.setBackgroundColor(Color.WHITE);
         List<RoomTypeBean> roomTypes = AppSettings.getInstance().getRoomTypes();

@@ -17,7 +17,7 @@ public class ContributionAdapter extends BaseQuickAdapter<ContributionBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, ContributionBean item) {
-        helper.setText(R.id.tv_rank, String.valueOf(getData().indexOf(item) + 1))
+        helper.setText(R.id.tv_rank, String.valueOf(helper.getLayoutPosition() + 1))
                 .setText(R.id.tv_nickname, item.getNickname())
                 .setText(R.id.tv_contribution, String.valueOf(item.getContribution()));
     }

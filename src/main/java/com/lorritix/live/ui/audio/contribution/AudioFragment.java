@@ -58,8 +58,8 @@ public class AudioFragment extends BaseBindingFragment<AudioFragmentBinding> {
 
     private int selectedType = 0;
     /**
-     * TabPagerAdapter.getPageTitle returns titles from this fixed array. The tab strip takes its titles from
-     * tabTitleList instead.
+     * TabPagerAdapter.getPageTitle returns titles from this fixed array. The tab strip takes its
+     * titles from tabTitleList instead.
      */
     private String[] tabTitles = new String[]{"Online", "Active","Online", "Active","Online", "Active", "Active", "Active", "Active", "Active"};
     private RoomTypeBean selectedRoom;

@@ -180,8 +180,8 @@ public class WeeklyContributionFragment extends Fragment {
     }
 
     private void fetchWeekly(long roomId, boolean isRefresh) {
-        // The state depends on refreshLayout.isRefreshing() and on whether the adapter already holds rows. A
-        // list that already shows rows is set to the content state while it reloads.
+        // The state depends on refreshLayout.isRefreshing() and on whether the adapter already
+        // holds rows. A list that already shows rows is set to the content state while it reloads.
         if (!refreshLayout.isRefreshing() && adapter.getItemCount() <= 0) {
             stateView.setViewState(MultiStateView.VIEW_STATE_LOADING);
         } else {
