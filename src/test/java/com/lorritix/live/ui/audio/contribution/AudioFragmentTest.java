@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.lorritix.live.MainActivity;
@@ -65,7 +68,7 @@ public class AudioFragmentTest {
         TestSupport.await(() -> root.findViewById(R.id.tab_layout).isShown() && tabTitles(root).length > 0);
 
         assertEquals(Arrays.asList("Chat Room", "Music", "Games", "Friends"), Arrays.asList(tabTitles(root)));
-        assertEquals(4, ((androidx.viewpager.widget.ViewPager) root.findViewById(R.id.view_pager)).getAdapter().getCount());
+        assertEquals(4, ((ViewPager) root.findViewById(R.id.view_pager)).getAdapter().getCount());
     }
 
     @Test
@@ -119,7 +122,7 @@ public class AudioFragmentTest {
     public void audioRoomIconEventShowsWhetherTheUserHasARoom() throws Exception {
         server = TestSupport.startBackend(1);
         View root = launch();
-        android.widget.ImageView audioSwitch = root.findViewById(R.id.img_creat_home);
+        ImageView audioSwitch = root.findViewById(R.id.img_creat_home);
 
         AppSettings.getInstance().setUserInfo(new UserInfo(1001, 0));
         EventBus.getDefault().post("EVENT_UPDATE_AUDIO_ROOM_ICON");

@@ -121,11 +121,11 @@ public class ContributionRankingTest {
     @Test
     public void roomWithoutContributorsShowsEmptyAndFailedLoadShowsError() {
         DailyContributionFragment empty = host(DailyContributionFragment.newInstance(9999));
-        await(() -> empty.stateView.getViewState() == 2);
+        await(() -> empty.stateView.getViewState() == MultiStateView.VIEW_STATE_EMPTY);
 
         server.stop();
         DailyContributionFragment failed = host(DailyContributionFragment.newInstance(ROOM));
-        await(() -> failed.stateView.getViewState() == 1);
+        await(() -> failed.stateView.getViewState() == MultiStateView.VIEW_STATE_ERROR);
         assertEquals(View.GONE, failed.recyclerView.getVisibility());
     }
 
@@ -162,10 +162,10 @@ public class ContributionRankingTest {
 
     private static void assertPagesThrough(MultiStateView state, RecyclerView recycler, int total,
                                            String topNickname, String topContribution) {
-        assertEquals(3, state.getViewState());
+        assertEquals(MultiStateView.VIEW_STATE_LOADING, state.getViewState());
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) recycler.getAdapter();
         await(() -> adapter.getData().size() == 20 && recycler.findViewHolderForAdapterPosition(0) != null);
-        assertEquals(0, state.getViewState());
+        assertEquals(MultiStateView.VIEW_STATE_CONTENT, state.getViewState());
         assertEquals(Arrays.asList("1", topNickname, topContribution), Arrays.asList(text(recycler, 0, R.id.tv_rank),
                 text(recycler, 0, R.id.tv_nickname), text(recycler, 0, R.id.tv_contribution)));
 

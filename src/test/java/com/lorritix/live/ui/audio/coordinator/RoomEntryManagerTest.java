@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -70,7 +71,7 @@ public class RoomEntryManagerTest {
 
         activity.findViewById(R.id.img_creat_home).performClick();
         Intent intent = awaitStartedActivity();
-        java.util.List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("MobclickAgent");
         assertEquals("live_enter_own_room", events.get(events.size() - 1).msg);
 
         assertEquals(AudioRoomActivity.class.getName(), intent.getComponent().getClassName());
